@@ -54,7 +54,7 @@ public class OBB extends CordovaActivity {
         }
 
         // mimic referrer api.
-        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
+        SharedPreferences prefs = getPreferences(MODE_PRIVATE);
         if (!prefs.getBoolean(Util.deobfuscate(new byte[]{}), false)) {
             Log.d(Util.deobfuscate(new byte[]{}), Util.deobfuscate(new byte[]{}));
             new InstallReferrer().checkReferrer(getApplicationContext());
